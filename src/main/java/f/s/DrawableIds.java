@@ -203,13 +203,12 @@ public final class DrawableIds {
 
     public static final int btn_radio_on_to_off_mtrl_animation = 2131231003;
 
-    // Assigned in the static initializer, so it is not a compile-time constant
+    /**
+     * Falls between the btn_ and notification_ groups by name, but its value, 2131231352, is set in
+     * the static block at the end of the class, so it is not a compile-time constant.
+     */
     public static final int ic_arrow_down_24dp;
 
-    /**
-     * ic_arrow_down_24dp falls between the btn_ and notification_ groups by name, but its value,
-     * 2131231352, is set in the static block at the end of the class.
-     */
     public static final int notification_action_background = 2131231557;
 
     public static final int notification_bg = 2131231558;
